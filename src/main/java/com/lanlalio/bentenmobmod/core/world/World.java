@@ -1,0 +1,10 @@
+package com.lanlalio.bentenmobmod.core.world;
+
+/**
+ * Has no fields or behaviour; constructing it has no effect.
+ */
+public class World {
+	
+	public World() {
+	}
+}
