@@ -1,4 +1,4 @@
-package com.Lanlalio.bentenmobmod.common.events;
+package com.lanlalio.bentenmobmod.common.events;
 
 import net.minecraftforge.fml.common.Mod;
 

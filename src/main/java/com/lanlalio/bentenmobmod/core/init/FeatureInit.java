@@ -1,4 +1,4 @@
-package com.Lanlalio.bentenmobmod.core.init;
+package com.lanlalio.bentenmobmod.core.init;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.GenerationStage;
