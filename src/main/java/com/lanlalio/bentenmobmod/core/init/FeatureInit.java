@@ -31,10 +31,10 @@ public class FeatureInit {
     public static void addOre(final BiomeLoadingEvent event, final RuleTest fillerType, final BlockState ore, final int veinSize, final int minHeight, final int maxHeight, final int veinsPerChunk)
     {
         //we are going to make our own OreFeatureConfig from the parameters passed in this function.
-        OreFeatureConfig ore_diamond = new OreFeatureConfig(fillerType,ore, veinSize);
+        OreFeatureConfig ore_config = new OreFeatureConfig(fillerType,ore, veinSize);
         //then we make a ConfiguredFeature instance with our feature and feature config combination,
         //and add a range placement that changes the rules for where the feature will generate
-        ConfiguredFeature<?, ?> ore_feature = Feature.field_202290_aj.func_225566_b_(ore_diamond).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight)));
+        ConfiguredFeature<?, ?> ore_feature = Feature.field_202290_aj.func_225566_b_(ore_config).func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight)));
         //spread the veins across the chunk and repeat them veinsPerChunk times
         ore_feature = ore_feature.func_242728_a().func_242731_b(veinsPerChunk);
         //the generation settings of the event take the GenerationStage Decoration and our ConfiguredFeature object.
